@@ -10,5 +10,9 @@ check() {
 }
 check 'food 3 walk 1' 'food 8, sprinting false'
 check 'sprint 2000' 'sprinting true'
+mkdir -p config && printf 'enableStam = true\nsprintTime = 1\n' > config/letmerun-common.toml
+check 'sprint 21' 'Stamina 0 / 1 You Feel Exhausted food 20, sprinting false'
+check 'health 10 sprint 11' 'You Feel Exhausted'
+check 'sprint 21 walk 25 sprint 1' 'sprinting true'
 echo "$passed passed, $failed failed"
 [ $failed = 0 ]
