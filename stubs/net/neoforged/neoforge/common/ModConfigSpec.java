@@ -4,7 +4,7 @@ package net.neoforged.neoforge.common;
 import com.electronwill.nightconfig.core.Config;
 
 public class ModConfigSpec {
-    public Config config = Config.inMemory();
+    public Config config;
 
     public interface BooleanValue { boolean get(); }
 
