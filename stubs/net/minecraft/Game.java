@@ -1,4 +1,4 @@
-// Stand-in for Minecraft with NeoForge: loads the mod, plays one player from standard input
+// Stand-in for Minecraft with NeoForge: loads the mod, plays one player from standard input on both sides
 package net.minecraft;
 
 import java.util.Scanner;
@@ -25,11 +25,14 @@ public class Game {
                     player.setSprinting(word.equals("sprint"));
                     while (n-- > 0) {
                         player.tickCount++;
-                        NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
+                        for (boolean clientSide : new boolean[] {true, false}) {
+                            player.clientSide = clientSide;
+                            NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
+                        }
                     }
                 }
             }
-            System.out.println("food " + player.getFoodData().getFoodLevel() + ", sprinting " + player.isSprinting());
+            System.out.println("food " + player.getFoodLevel() + ", sprinting " + player.isSprinting());
         }
     }
 }

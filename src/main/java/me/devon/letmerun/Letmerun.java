@@ -38,7 +38,7 @@ public class Letmerun {
 
         }
 
-        if (Config.ENABLESTAM.get()){
+        if (Config.ENABLESTAM.get() && !player.level().isClientSide()){
             staminaHandler(player);
         }
 
