@@ -29,8 +29,8 @@ public class Letmerun {
 
 
     @SubscribeEvent
-    public void sprintHandler(PlayerTickEvent.Post PTE) {
-        Player player = PTE.getEntity();
+    public void sprintHandler(PlayerTickEvent.Post event) {
+        Player player = event.getEntity();
 
         if (player.getFoodData().getFoodLevel()<8){
             player.getFoodData().setFoodLevel(8);
